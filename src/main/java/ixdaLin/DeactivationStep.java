@@ -1,0 +1,30 @@
+package ixdaLin;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Deactivation Step</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link ixdaLin.DeactivationStep#getActions <em>Actions</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public interface DeactivationStep extends Step {
+	/**
+	 * Returns the value of the '<em><b>Actions</b></em>' reference list.
+	 * The list contents are of type {@link ixdaLin.DeactivationAction}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Actions</em>' reference list.
+	 * @generated
+	 */
+	EList<DeactivationAction> getActions();
+
+} // DeactivationStep

@@ -1,0 +1,7 @@
+package statetransfer;
+
+public interface ObjectType extends Type {
+	String getClass_();
+
+	void setClass(String value);
+}

@@ -1,0 +1,7 @@
+package statetransfer;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface OperationExpression extends Expression {
+	EList<Expression> getArgument();
+}

@@ -1,0 +1,7 @@
+package statetransfer;
+
+public interface PrimitiveType extends Type {
+	PrimitiveTypeEnum getType();
+
+	void setType(PrimitiveTypeEnum value);
+}

@@ -1,0 +1,7 @@
+package statetransfer;
+
+public interface VariableExpr extends Expression {
+	Variable getVariableRef();
+
+	void setVariableRef(Variable value);
+}
