@@ -1,0 +1,78 @@
+package ixdaLin.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+import ixdaLin.DeactivationAction;
+import ixdaLin.IxdaLinPackage;
+
+/**
+ * An implementation of the model object '<em><b>Deactivation Action</b></em>'.
+ */
+public class DeactivationActionImpl extends ActionImpl implements DeactivationAction {
+	protected static final String COMPONENT_EDEFAULT = null;
+
+	protected String component = COMPONENT_EDEFAULT;
+
+	protected DeactivationActionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return IxdaLinPackage.Literals.DEACTIVATION_ACTION;
+	}
+
+	@Override
+	public String getComponent() {
+		return component;
+	}
+
+	@Override
+	public void setComponent(String newComponent) {
+		String oldComponent = component;
+		component = newComponent;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, IxdaLinPackage.DEACTIVATION_ACTION__COMPONENT, oldComponent, component));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case IxdaLinPackage.DEACTIVATION_ACTION__COMPONENT:
+				return getComponent();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case IxdaLinPackage.DEACTIVATION_ACTION__COMPONENT:
+				setComponent((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case IxdaLinPackage.DEACTIVATION_ACTION__COMPONENT:
+				setComponent(COMPONENT_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case IxdaLinPackage.DEACTIVATION_ACTION__COMPONENT:
+				return COMPONENT_EDEFAULT == null ? component != null : !COMPONENT_EDEFAULT.equals(component);
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //DeactivationActionImpl

@@ -1,0 +1,88 @@
+package ixdaLin.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+import ixdaLin.IxdaLinPackage;
+import ixdaLin.PassivationAction;
+import ixdaLin.PassivationStep;
+
+/**
+ * An implementation of the model object '<em><b>Passivation Step</b></em>'.
+ */
+public class PassivationStepImpl extends StepImpl implements PassivationStep {
+	protected EList<PassivationAction> actions;
+
+	protected PassivationStepImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return IxdaLinPackage.Literals.PASSIVATION_STEP;
+	}
+
+	@Override
+	public EList<PassivationAction> getActions() {
+		if (actions == null) {
+			actions = new EObjectContainmentEList<PassivationAction>(PassivationAction.class, this, IxdaLinPackage.PASSIVATION_STEP__ACTIONS);
+		}
+		return actions;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case IxdaLinPackage.PASSIVATION_STEP__ACTIONS:
+				return ((InternalEList<?>)getActions()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case IxdaLinPackage.PASSIVATION_STEP__ACTIONS:
+				return getActions();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case IxdaLinPackage.PASSIVATION_STEP__ACTIONS:
+				getActions().clear();
+				getActions().addAll((Collection<? extends PassivationAction>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case IxdaLinPackage.PASSIVATION_STEP__ACTIONS:
+				getActions().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case IxdaLinPackage.PASSIVATION_STEP__ACTIONS:
+				return actions != null && !actions.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //PassivationStepImpl
