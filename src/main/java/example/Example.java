@@ -6,7 +6,6 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
@@ -101,16 +100,13 @@ public class Example {
 		}
 
 		URI uri = URI.createFileURI(args[0]);
-		ResourceSet saveSet = new ResourceSetImpl();
-		saveSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		Resource out = saveSet.createResource(uri);
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		Resource out = new ResourceSetImpl().createResource(uri);
 		out.getContents().add(plan);
 		out.getContents().add(nodes);
 		out.save(null);
 
-		ResourceSet loadSet = new ResourceSetImpl();
-		loadSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		Resource in = loadSet.getResource(uri, true);
+		Resource in = new ResourceSetImpl().getResource(uri, true);
 		Plan read = (Plan)in.getContents().get(0);
 		System.out.println("Plan read from " + args[0] + ":");
 		for (EObject step : read.eContents()) {
