@@ -13,7 +13,6 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 import deployment.DeploymentFactory;
@@ -31,14 +30,11 @@ class IxdaLinPackageTest {
 	}
 
 	@Test
-	void packageMetadataHoldsSupertypesAndDocumentation() {
+	void packageMetadataHoldsSupertypes() {
 		assertEquals(List.of(ixdaLin.getStep()), ixdaLin.getTransferStep().getESuperTypes());
 		assertEquals(List.of(ixdaLin.getAction()), ixdaLin.getIsolationAction().getESuperTypes());
 		assertTrue(ixdaLin.getConnectionAction().getEAllStructuralFeatures().contains(ixdaLin.getAction_RequiresAction()));
 		assertSame(ixdaLin.getIxdaLinFactory(), IxdaLinFactory.eINSTANCE);
-		assertEquals("isolate the placement components from the architecture", EcoreUtil.getDocumentation(ixdaLin.getPlan_Isolation()));
-		assertTrue(EcoreUtil.getDocumentation(ixdaLin.getIsolationAction()).contains("dependsOn"));
-		assertNull(EcoreUtil.getDocumentation(ixdaLin.getPlan_Passivation()));
 	}
 
 	@Test

@@ -631,19 +631,19 @@ public class IxdaLinPackageImpl extends EPackageImpl implements IxdaLinPackage {
 		createResource("http://ixdalin");
 
 		// Create annotations
-		// http://www.eclipse.org/emf/2002/GenModel
+		// http://GenModel
 		createGenModelAnnotations();
 		createNullAnnotations();
 	}
 
 	/**
-	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * Initializes the annotations for <b>http://GenModel</b>.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected void createGenModelAnnotations() {
-		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		String source = "http://GenModel";
 		addAnnotation
 		  (getPlan_Isolation(), 
 		   source, 
