@@ -68,13 +68,13 @@ public class DeploymentSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DeploymentPackage.NODE: {
 				Node node = (Node)theEObject;
 				T result = caseNode(node);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DeploymentPackage.NODE_LIST: {
 				NodeList nodeList = (NodeList)theEObject;
 				T result = caseNodeList(nodeList);
 				if (result == null) result = defaultCase(theEObject);

@@ -87,162 +87,162 @@ public class IxdaLinSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case IxdaLinPackage.PLAN: {
 				Plan plan = (Plan)theEObject;
 				T result = casePlan(plan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case IxdaLinPackage.ACTION: {
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case IxdaLinPackage.STEP: {
 				Step step = (Step)theEObject;
 				T result = caseStep(step);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case IxdaLinPackage.ISOLATION_STEP: {
 				IsolationStep isolationStep = (IsolationStep)theEObject;
 				T result = caseIsolationStep(isolationStep);
 				if (result == null) result = caseStep(isolationStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case IxdaLinPackage.ISOLATION_ACTION: {
 				IsolationAction isolationAction = (IsolationAction)theEObject;
 				T result = caseIsolationAction(isolationAction);
 				if (result == null) result = caseAction(isolationAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case IxdaLinPackage.PASSIVATION_ACTION: {
 				PassivationAction passivationAction = (PassivationAction)theEObject;
 				T result = casePassivationAction(passivationAction);
 				if (result == null) result = caseAction(passivationAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case IxdaLinPackage.PASSIVATION_STEP: {
 				PassivationStep passivationStep = (PassivationStep)theEObject;
 				T result = casePassivationStep(passivationStep);
 				if (result == null) result = caseStep(passivationStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case IxdaLinPackage.GETTING_ORDINARY_STATUS_ACTION: {
 				GettingOrdinaryStatusAction gettingOrdinaryStatusAction = (GettingOrdinaryStatusAction)theEObject;
 				T result = caseGettingOrdinaryStatusAction(gettingOrdinaryStatusAction);
 				if (result == null) result = caseAction(gettingOrdinaryStatusAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case IxdaLinPackage.GETTING_MANAGED_STATUS_ACTION: {
 				GettingManagedStatusAction gettingManagedStatusAction = (GettingManagedStatusAction)theEObject;
 				T result = caseGettingManagedStatusAction(gettingManagedStatusAction);
 				if (result == null) result = caseAction(gettingManagedStatusAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case IxdaLinPackage.GETTING_STATUS_STEP: {
 				GettingStatusStep gettingStatusStep = (GettingStatusStep)theEObject;
 				T result = caseGettingStatusStep(gettingStatusStep);
 				if (result == null) result = caseStep(gettingStatusStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case IxdaLinPackage.ACTIVATION_STEP: {
 				ActivationStep activationStep = (ActivationStep)theEObject;
 				T result = caseActivationStep(activationStep);
 				if (result == null) result = caseStep(activationStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case IxdaLinPackage.ACTIVATION_ACTION: {
 				ActivationAction activationAction = (ActivationAction)theEObject;
 				T result = caseActivationAction(activationAction);
 				if (result == null) result = caseAction(activationAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case IxdaLinPackage.CONNECTION_STEP: {
 				ConnectionStep connectionStep = (ConnectionStep)theEObject;
 				T result = caseConnectionStep(connectionStep);
 				if (result == null) result = caseStep(connectionStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case IxdaLinPackage.CONNECTION_ACTION: {
 				ConnectionAction connectionAction = (ConnectionAction)theEObject;
 				T result = caseConnectionAction(connectionAction);
 				if (result == null) result = caseAction(connectionAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case IxdaLinPackage.TRANSFER_STEP: {
 				TransferStep transferStep = (TransferStep)theEObject;
 				T result = caseTransferStep(transferStep);
 				if (result == null) result = caseStep(transferStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case IxdaLinPackage.TRANSFER_ACTION: {
 				TransferAction transferAction = (TransferAction)theEObject;
 				T result = caseTransferAction(transferAction);
 				if (result == null) result = caseAction(transferAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case IxdaLinPackage.REINTEGRATION_STEP: {
 				ReintegrationStep reintegrationStep = (ReintegrationStep)theEObject;
 				T result = caseReintegrationStep(reintegrationStep);
 				if (result == null) result = caseStep(reintegrationStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case IxdaLinPackage.REINTEGRATION_ACTION: {
 				ReintegrationAction reintegrationAction = (ReintegrationAction)theEObject;
 				T result = caseReintegrationAction(reintegrationAction);
 				if (result == null) result = caseAction(reintegrationAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case IxdaLinPackage.DEACTIVATION_STEP: {
 				DeactivationStep deactivationStep = (DeactivationStep)theEObject;
 				T result = caseDeactivationStep(deactivationStep);
 				if (result == null) result = caseStep(deactivationStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case IxdaLinPackage.DEACTIVATION_ACTION: {
 				DeactivationAction deactivationAction = (DeactivationAction)theEObject;
 				T result = caseDeactivationAction(deactivationAction);
 				if (result == null) result = caseAction(deactivationAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case IxdaLinPackage.ACTION_REFERENCE: {
 				ActionReference actionReference = (ActionReference)theEObject;
 				T result = caseActionReference(actionReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case IxdaLinPackage.PLACEMENT_COMPONENTS_GROUP: {
 				PlacementComponentsGroup placementComponentsGroup = (PlacementComponentsGroup)theEObject;
 				T result = casePlacementComponentsGroup(placementComponentsGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case IxdaLinPackage.REPLACEMENT_COMPONENT_GROUP: {
 				ReplacementComponentGroup replacementComponentGroup = (ReplacementComponentGroup)theEObject;
 				T result = caseReplacementComponentGroup(replacementComponentGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case IxdaLinPackage.FRONTIER_COMPONENTS: {
 				FrontierComponents frontierComponents = (FrontierComponents)theEObject;
 				T result = caseFrontierComponents(frontierComponents);
 				if (result == null) result = defaultCase(theEObject);
