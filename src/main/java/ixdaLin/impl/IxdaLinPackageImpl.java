@@ -52,15 +52,15 @@ public class IxdaLinPackageImpl extends EPackageImpl implements IxdaLinPackage {
 	 * @generated
 	 */
 	public static IxdaLinPackage init() {
-		if (isInited) return (IxdaLinPackage)EPackage.Registry.INSTANCE.getEPackage("http://ixdalin");
+		if (isInited) return (IxdaLinPackage)EPackage.Registry.INSTANCE.getEPackage(IxdaLinPackage.eNS_URI);
 
 		// Obtain or create and register package
-		IxdaLinPackageImpl theIxdaLinPackage = (IxdaLinPackageImpl)(EPackage.Registry.INSTANCE.get("http://ixdalin") instanceof IxdaLinPackageImpl ? EPackage.Registry.INSTANCE.get("http://ixdalin") : new IxdaLinPackageImpl());
+		IxdaLinPackageImpl theIxdaLinPackage = (IxdaLinPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof IxdaLinPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new IxdaLinPackageImpl());
 
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		StatetransferPackageImpl theStatetransferPackage = (StatetransferPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://statetransfer.org") instanceof StatetransferPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://statetransfer.org") : StatetransferPackage.eINSTANCE);
+		StatetransferPackageImpl theStatetransferPackage = (StatetransferPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StatetransferPackage.eNS_URI) instanceof StatetransferPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StatetransferPackage.eNS_URI) : StatetransferPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theIxdaLinPackage.createPackageContents();
@@ -74,7 +74,7 @@ public class IxdaLinPackageImpl extends EPackageImpl implements IxdaLinPackage {
 		theIxdaLinPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://ixdalin", theIxdaLinPackage);
+		EPackage.Registry.INSTANCE.put(IxdaLinPackage.eNS_URI, theIxdaLinPackage);
 		return theIxdaLinPackage;
 	}
 
@@ -141,7 +141,7 @@ public class IxdaLinPackageImpl extends EPackageImpl implements IxdaLinPackage {
 	 * @generated
 	 */
 	private IxdaLinPackageImpl() {
-		super("http://ixdalin", IxdaLinFactory.eINSTANCE);
+		super(eNS_URI, IxdaLinFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -412,92 +412,92 @@ public class IxdaLinPackageImpl extends EPackageImpl implements IxdaLinPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		planEClass = createEClass(0);
-		createEReference(planEClass, 0);
-		createEReference(planEClass, 1);
-		createEReference(planEClass, 2);
-		createEReference(planEClass, 3);
-		createEReference(planEClass, 4);
-		createEReference(planEClass, 5);
-		createEReference(planEClass, 6);
-		createEReference(planEClass, 7);
+		planEClass = createEClass(PLAN);
+		createEReference(planEClass, PLAN__ISOLATION);
+		createEReference(planEClass, PLAN__PASSIVATION);
+		createEReference(planEClass, PLAN__GETTING_STATUS);
+		createEReference(planEClass, PLAN__ACTIVATION);
+		createEReference(planEClass, PLAN__CONNECTION);
+		createEReference(planEClass, PLAN__TRANSFER);
+		createEReference(planEClass, PLAN__REINTEGRATION);
+		createEReference(planEClass, PLAN__DEACTIVATION);
 
-		actionEClass = createEClass(1);
-		createEAttribute(actionEClass, 0);
-		createEReference(actionEClass, 1);
-		createEReference(actionEClass, 2);
+		actionEClass = createEClass(ACTION);
+		createEAttribute(actionEClass, ACTION__ID);
+		createEReference(actionEClass, ACTION__REQUIRES_ACTION);
+		createEReference(actionEClass, ACTION__REQUIRED_BY_ACTION);
 
-		stepEClass = createEClass(2);
-		createEAttribute(stepEClass, 0);
+		stepEClass = createEClass(STEP);
+		createEAttribute(stepEClass, STEP__STEP_ID);
 
 		// Feature ids of subclasses continue after the inherited features
-		isolationStepEClass = createEClass(3);
-		createEReference(isolationStepEClass, 1);
+		isolationStepEClass = createEClass(ISOLATION_STEP);
+		createEReference(isolationStepEClass, ISOLATION_STEP__ACTIONS);
 
-		isolationActionEClass = createEClass(4);
-		createEAttribute(isolationActionEClass, 3);
-		createEReference(isolationActionEClass, 4);
+		isolationActionEClass = createEClass(ISOLATION_ACTION);
+		createEAttribute(isolationActionEClass, ISOLATION_ACTION__COMPONENT);
+		createEReference(isolationActionEClass, ISOLATION_ACTION__PLACEMENT_COMPONENTS_GROUP);
 
-		passivationActionEClass = createEClass(5);
-		createEAttribute(passivationActionEClass, 3);
+		passivationActionEClass = createEClass(PASSIVATION_ACTION);
+		createEAttribute(passivationActionEClass, PASSIVATION_ACTION__COMPONENT);
 
-		passivationStepEClass = createEClass(6);
-		createEReference(passivationStepEClass, 1);
+		passivationStepEClass = createEClass(PASSIVATION_STEP);
+		createEReference(passivationStepEClass, PASSIVATION_STEP__ACTIONS);
 
-		gettingOrdinaryStatusActionEClass = createEClass(7);
-		createEAttribute(gettingOrdinaryStatusActionEClass, 3);
+		gettingOrdinaryStatusActionEClass = createEClass(GETTING_ORDINARY_STATUS_ACTION);
+		createEAttribute(gettingOrdinaryStatusActionEClass, GETTING_ORDINARY_STATUS_ACTION__COMPONENT);
 
-		gettingManagedStatusActionEClass = createEClass(8);
-		createEAttribute(gettingManagedStatusActionEClass, 3);
+		gettingManagedStatusActionEClass = createEClass(GETTING_MANAGED_STATUS_ACTION);
+		createEAttribute(gettingManagedStatusActionEClass, GETTING_MANAGED_STATUS_ACTION__COMPONENT);
 
-		gettingStatusStepEClass = createEClass(9);
-		createEReference(gettingStatusStepEClass, 1);
-		createEReference(gettingStatusStepEClass, 2);
+		gettingStatusStepEClass = createEClass(GETTING_STATUS_STEP);
+		createEReference(gettingStatusStepEClass, GETTING_STATUS_STEP__ORDINARY_STATUS_ACTION);
+		createEReference(gettingStatusStepEClass, GETTING_STATUS_STEP__MANAGED_STATUS_ACTION);
 
-		activationStepEClass = createEClass(10);
-		createEReference(activationStepEClass, 1);
+		activationStepEClass = createEClass(ACTIVATION_STEP);
+		createEReference(activationStepEClass, ACTIVATION_STEP__ACTIONS);
 
-		activationActionEClass = createEClass(11);
-		createEAttribute(activationActionEClass, 3);
+		activationActionEClass = createEClass(ACTIVATION_ACTION);
+		createEAttribute(activationActionEClass, ACTIVATION_ACTION__COMPONENT);
 
-		connectionStepEClass = createEClass(12);
-		createEReference(connectionStepEClass, 1);
+		connectionStepEClass = createEClass(CONNECTION_STEP);
+		createEReference(connectionStepEClass, CONNECTION_STEP__ACTIONS);
 
-		connectionActionEClass = createEClass(13);
-		createEAttribute(connectionActionEClass, 3);
-		createEAttribute(connectionActionEClass, 4);
-		createEAttribute(connectionActionEClass, 5);
+		connectionActionEClass = createEClass(CONNECTION_ACTION);
+		createEAttribute(connectionActionEClass, CONNECTION_ACTION__SRC_COMPONENT);
+		createEAttribute(connectionActionEClass, CONNECTION_ACTION__OLD_DST_COMPONENT);
+		createEAttribute(connectionActionEClass, CONNECTION_ACTION__NEW_DST_COMPONENT);
 
-		transferStepEClass = createEClass(14);
-		createEReference(transferStepEClass, 1);
+		transferStepEClass = createEClass(TRANSFER_STEP);
+		createEReference(transferStepEClass, TRANSFER_STEP__ACTIONS);
 
-		transferActionEClass = createEClass(15);
-		createEReference(transferActionEClass, 3);
+		transferActionEClass = createEClass(TRANSFER_ACTION);
+		createEReference(transferActionEClass, TRANSFER_ACTION__POINT);
 
-		reintegrationStepEClass = createEClass(16);
-		createEReference(reintegrationStepEClass, 1);
+		reintegrationStepEClass = createEClass(REINTEGRATION_STEP);
+		createEReference(reintegrationStepEClass, REINTEGRATION_STEP__ACTIONS);
 
-		reintegrationActionEClass = createEClass(17);
-		createEAttribute(reintegrationActionEClass, 3);
+		reintegrationActionEClass = createEClass(REINTEGRATION_ACTION);
+		createEAttribute(reintegrationActionEClass, REINTEGRATION_ACTION__COMPONENT);
 
-		deactivationStepEClass = createEClass(18);
-		createEReference(deactivationStepEClass, 1);
+		deactivationStepEClass = createEClass(DEACTIVATION_STEP);
+		createEReference(deactivationStepEClass, DEACTIVATION_STEP__ACTIONS);
 
-		deactivationActionEClass = createEClass(19);
-		createEAttribute(deactivationActionEClass, 3);
+		deactivationActionEClass = createEClass(DEACTIVATION_ACTION);
+		createEAttribute(deactivationActionEClass, DEACTIVATION_ACTION__COMPONENT);
 
-		actionReferenceEClass = createEClass(20);
-		createEAttribute(actionReferenceEClass, 0);
-		createEAttribute(actionReferenceEClass, 1);
+		actionReferenceEClass = createEClass(ACTION_REFERENCE);
+		createEAttribute(actionReferenceEClass, ACTION_REFERENCE__STEP_ID);
+		createEAttribute(actionReferenceEClass, ACTION_REFERENCE__ACTION_ID);
 
-		placementComponentsGroupEClass = createEClass(21);
-		createEAttribute(placementComponentsGroupEClass, 0);
+		placementComponentsGroupEClass = createEClass(PLACEMENT_COMPONENTS_GROUP);
+		createEAttribute(placementComponentsGroupEClass, PLACEMENT_COMPONENTS_GROUP__COMPONENTS);
 
-		replacementComponentGroupEClass = createEClass(22);
-		createEAttribute(replacementComponentGroupEClass, 0);
+		replacementComponentGroupEClass = createEClass(REPLACEMENT_COMPONENT_GROUP);
+		createEAttribute(replacementComponentGroupEClass, REPLACEMENT_COMPONENT_GROUP__COMPONENTS);
 
-		frontierComponentsEClass = createEClass(23);
-		createEAttribute(frontierComponentsEClass, 0);
+		frontierComponentsEClass = createEClass(FRONTIER_COMPONENTS);
+		createEAttribute(frontierComponentsEClass, FRONTIER_COMPONENTS__COMPONENTS);
 	}
 
 	private boolean isInitialized = false;
@@ -514,12 +514,12 @@ public class IxdaLinPackageImpl extends EPackageImpl implements IxdaLinPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("ixdaLin");
-		setNsPrefix("ixdaLin");
-		setNsURI("http://ixdalin");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		StatetransferPackage theStatetransferPackage = (StatetransferPackage)EPackage.Registry.INSTANCE.getEPackage("http://statetransfer.org");
+		StatetransferPackage theStatetransferPackage = (StatetransferPackage)EPackage.Registry.INSTANCE.getEPackage(StatetransferPackage.eNS_URI);
 
 		// Add supertypes to classes
 		isolationStepEClass.getESuperTypes().add(this.getStep());
@@ -628,7 +628,7 @@ public class IxdaLinPackageImpl extends EPackageImpl implements IxdaLinPackage {
 		initEAttribute(getFrontierComponents_Components(), ecorePackage.getEString(), "components", null, 0, -1, FrontierComponents.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://ixdalin");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://GenModel

@@ -85,7 +85,7 @@ public class StatetransferPackageImpl extends EPackageImpl implements Statetrans
 	 * @see #init()
 	 */
 	private StatetransferPackageImpl() {
-		super("http://statetransfer.org", StatetransferFactory.eINSTANCE);
+		super(eNS_URI, StatetransferFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -97,15 +97,15 @@ public class StatetransferPackageImpl extends EPackageImpl implements Statetrans
 	 * @see #initializePackageContents()
 	 */
 	public static StatetransferPackage init() {
-		if (isInited) return (StatetransferPackage)EPackage.Registry.INSTANCE.getEPackage("http://statetransfer.org");
+		if (isInited) return (StatetransferPackage)EPackage.Registry.INSTANCE.getEPackage(StatetransferPackage.eNS_URI);
 
 		// Obtain or create package
-		StatetransferPackageImpl theStatetransferPackage = (StatetransferPackageImpl)(EPackage.Registry.INSTANCE.get("http://statetransfer.org") instanceof StatetransferPackageImpl ? EPackage.Registry.INSTANCE.get("http://statetransfer.org") : new StatetransferPackageImpl());
+		StatetransferPackageImpl theStatetransferPackage = (StatetransferPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof StatetransferPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new StatetransferPackageImpl());
 
 		isInited = true;
 
 		// Initialize simple dependencies
-		IxdaLinPackageImpl theIxdaLinPackage = (IxdaLinPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://ixdalin") instanceof IxdaLinPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://ixdalin") : IxdaLinPackage.eINSTANCE);
+		IxdaLinPackageImpl theIxdaLinPackage = (IxdaLinPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(IxdaLinPackage.eNS_URI) instanceof IxdaLinPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(IxdaLinPackage.eNS_URI) : IxdaLinPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theStatetransferPackage.createPackageContents();
@@ -119,7 +119,7 @@ public class StatetransferPackageImpl extends EPackageImpl implements Statetrans
 		theStatetransferPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://statetransfer.org", theStatetransferPackage);
+		EPackage.Registry.INSTANCE.put(StatetransferPackage.eNS_URI, theStatetransferPackage);
 		return theStatetransferPackage;
 	}
 
@@ -370,71 +370,71 @@ public class StatetransferPackageImpl extends EPackageImpl implements Statetrans
 		isCreated = true;
 
 		// Create classes and their features
-		stateTransferModelEClass = createEClass(0);
-		createEReference(stateTransferModelEClass, 0);
+		stateTransferModelEClass = createEClass(STATE_TRANSFER_MODEL);
+		createEReference(stateTransferModelEClass, STATE_TRANSFER_MODEL__POINTS);
 
-		stateTransferPointEClass = createEClass(1);
-		createEAttribute(stateTransferPointEClass, 0);
-		createEReference(stateTransferPointEClass, 1);
-		createEReference(stateTransferPointEClass, 2);
-		createEReference(stateTransferPointEClass, 3);
+		stateTransferPointEClass = createEClass(STATE_TRANSFER_POINT);
+		createEAttribute(stateTransferPointEClass, STATE_TRANSFER_POINT__ID);
+		createEReference(stateTransferPointEClass, STATE_TRANSFER_POINT__SRC_VARIABLE);
+		createEReference(stateTransferPointEClass, STATE_TRANSFER_POINT__DST_VARIABLE);
+		createEReference(stateTransferPointEClass, STATE_TRANSFER_POINT__FUNCTION);
 
-		temporaryVariableEClass = createEClass(2);
-		createEAttribute(temporaryVariableEClass, 0);
-		createEAttribute(temporaryVariableEClass, 1);
-		createEReference(temporaryVariableEClass, 2);
-		createEReference(temporaryVariableEClass, 3);
+		temporaryVariableEClass = createEClass(TEMPORARY_VARIABLE);
+		createEAttribute(temporaryVariableEClass, TEMPORARY_VARIABLE__NAME);
+		createEAttribute(temporaryVariableEClass, TEMPORARY_VARIABLE__VALUE);
+		createEReference(temporaryVariableEClass, TEMPORARY_VARIABLE__TYPE);
+		createEReference(temporaryVariableEClass, TEMPORARY_VARIABLE__BELONG_TO);
 
-		temporaryComponentEClass = createEClass(3);
-		createEAttribute(temporaryComponentEClass, 0);
-		createEReference(temporaryComponentEClass, 1);
-		createEReference(temporaryComponentEClass, 2);
+		temporaryComponentEClass = createEClass(TEMPORARY_COMPONENT);
+		createEAttribute(temporaryComponentEClass, TEMPORARY_COMPONENT__NAME);
+		createEReference(temporaryComponentEClass, TEMPORARY_COMPONENT__REQUIRES);
+		createEReference(temporaryComponentEClass, TEMPORARY_COMPONENT__RETURNS);
 
-		elementEClass = createEClass(4);
+		elementEClass = createEClass(ELEMENT);
 
-		stateTransferFunctionEClass = createEClass(5);
-		createEAttribute(stateTransferFunctionEClass, 0);
-		createEAttribute(stateTransferFunctionEClass, 1);
-		createEReference(stateTransferFunctionEClass, 2);
+		stateTransferFunctionEClass = createEClass(STATE_TRANSFER_FUNCTION);
+		createEAttribute(stateTransferFunctionEClass, STATE_TRANSFER_FUNCTION__ID);
+		createEAttribute(stateTransferFunctionEClass, STATE_TRANSFER_FUNCTION__SPECIFICATION);
+		createEReference(stateTransferFunctionEClass, STATE_TRANSFER_FUNCTION__EXPRESSION);
 
-		expressionEClass = createEClass(6);
+		expressionEClass = createEClass(EXPRESSION);
 
-		typeEClass = createEClass(7);
+		typeEClass = createEClass(TYPE);
 
-		primitiveTypeEClass = createEClass(8);
-		createEAttribute(primitiveTypeEClass, 0);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
+		createEAttribute(primitiveTypeEClass, PRIMITIVE_TYPE__TYPE);
 
-		objectTypeEClass = createEClass(9);
-		createEAttribute(objectTypeEClass, 0);
+		objectTypeEClass = createEClass(OBJECT_TYPE);
+		createEAttribute(objectTypeEClass, OBJECT_TYPE__CLASS);
 
-		objectHandleEClass = createEClass(10);
-		createEAttribute(objectHandleEClass, 0);
+		objectHandleEClass = createEClass(OBJECT_HANDLE);
+		createEAttribute(objectHandleEClass, OBJECT_HANDLE__MOF_REF);
 
-		variableEClass = createEClass(11);
-		createEAttribute(variableEClass, 0);
-		createEAttribute(variableEClass, 1);
-		createEReference(variableEClass, 2);
-		createEReference(variableEClass, 3);
+		variableEClass = createEClass(VARIABLE);
+		createEAttribute(variableEClass, VARIABLE__ID);
+		createEAttribute(variableEClass, VARIABLE__NAME);
+		createEReference(variableEClass, VARIABLE__TYPE);
+		createEReference(variableEClass, VARIABLE__VARIABLE_HANDLE);
 
-		operationExpressionEClass = createEClass(12);
-		createEReference(operationExpressionEClass, 0);
+		operationExpressionEClass = createEClass(OPERATION_EXPRESSION);
+		createEReference(operationExpressionEClass, OPERATION_EXPRESSION__ARGUMENT);
 
-		variableExprEClass = createEClass(13);
-		createEReference(variableExprEClass, 0);
+		variableExprEClass = createEClass(VARIABLE_EXPR);
+		createEReference(variableExprEClass, VARIABLE_EXPR__VARIABLE_REF);
 
 		// Feature ids of subclasses follow the inherited "argument" feature
-		defaultOperationExpressionEClass = createEClass(14);
-		createEAttribute(defaultOperationExpressionEClass, 1);
+		defaultOperationExpressionEClass = createEClass(DEFAULT_OPERATION_EXPRESSION);
+		createEAttribute(defaultOperationExpressionEClass, DEFAULT_OPERATION_EXPRESSION__DEFAULT_OPERATION);
 
-		customOperationExpressionEClass = createEClass(15);
-		createEAttribute(customOperationExpressionEClass, 1);
+		customOperationExpressionEClass = createEClass(CUSTOM_OPERATION_EXPRESSION);
+		createEAttribute(customOperationExpressionEClass, CUSTOM_OPERATION_EXPRESSION__CUSTOM_OPERATION);
 
-		constantEClass = createEClass(16);
-		createEAttribute(constantEClass, 0);
+		constantEClass = createEClass(CONSTANT);
+		createEAttribute(constantEClass, CONSTANT__VALUE);
 
 		// Create enums
-		primitiveTypeEnumEEnum = createEEnum(17);
-		operationEEnum = createEEnum(18);
+		primitiveTypeEnumEEnum = createEEnum(PRIMITIVE_TYPE_ENUM);
+		operationEEnum = createEEnum(OPERATION);
 	}
 
 	private boolean isInitialized = false;
@@ -448,9 +448,9 @@ public class StatetransferPackageImpl extends EPackageImpl implements Statetrans
 		isInitialized = true;
 
 		// Initialize package
-		setName("statetransfer");
-		setNsPrefix("statetransfer.org");
-		setNsURI("http://statetransfer.org");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		temporaryVariableEClass.getESuperTypes().add(this.getElement());
@@ -539,7 +539,7 @@ public class StatetransferPackageImpl extends EPackageImpl implements Statetrans
 		addEEnumLiteral(operationEEnum, Operation.ARITH_DEV);
 
 		// Create resource
-		createResource("http://statetransfer.org");
+		createResource(eNS_URI);
 	}
 
 } //StatetransferPackageImpl
