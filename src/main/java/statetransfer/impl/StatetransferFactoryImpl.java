@@ -30,7 +30,7 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	public static StatetransferFactory init() {
 		try 
 		{
-			StatetransferFactory theStatetransferFactory = (StatetransferFactory)EPackage.Registry.INSTANCE.getEFactory("http://statetransfer.org"); 
+			StatetransferFactory theStatetransferFactory = (StatetransferFactory)EPackage.Registry.INSTANCE.getEFactory(StatetransferPackage.eNS_URI); 
 			if (theStatetransferFactory != null) 
 			{
 				return theStatetransferFactory;
@@ -59,19 +59,19 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createStateTransferModel();
-			case 1: return createStateTransferPoint();
-			case 2: return createTemporaryVariable();
-			case 3: return createTemporaryComponent();
-			case 5: return createStateTransferFunction();
-			case 8: return createPrimitiveType();
-			case 9: return createObjectType();
-			case 10: return createObjectHandle();
-			case 11: return createVariable();
-			case 13: return createVariableExpr();
-			case 14: return createDefaultOperationExpression();
-			case 15: return createCustomOperationExpression();
-			case 16: return createConstant();
+			case StatetransferPackage.STATE_TRANSFER_MODEL: return createStateTransferModel();
+			case StatetransferPackage.STATE_TRANSFER_POINT: return createStateTransferPoint();
+			case StatetransferPackage.TEMPORARY_VARIABLE: return createTemporaryVariable();
+			case StatetransferPackage.TEMPORARY_COMPONENT: return createTemporaryComponent();
+			case StatetransferPackage.STATE_TRANSFER_FUNCTION: return createStateTransferFunction();
+			case StatetransferPackage.PRIMITIVE_TYPE: return createPrimitiveType();
+			case StatetransferPackage.OBJECT_TYPE: return createObjectType();
+			case StatetransferPackage.OBJECT_HANDLE: return createObjectHandle();
+			case StatetransferPackage.VARIABLE: return createVariable();
+			case StatetransferPackage.VARIABLE_EXPR: return createVariableExpr();
+			case StatetransferPackage.DEFAULT_OPERATION_EXPRESSION: return createDefaultOperationExpression();
+			case StatetransferPackage.CUSTOM_OPERATION_EXPRESSION: return createCustomOperationExpression();
+			case StatetransferPackage.CONSTANT: return createConstant();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -82,9 +82,9 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 17:
+			case StatetransferPackage.PRIMITIVE_TYPE_ENUM:
 				return createPrimitiveTypeEnumFromString(eDataType, initialValue);
-			case 18:
+			case StatetransferPackage.OPERATION:
 				return createOperationFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -96,9 +96,9 @@ public class StatetransferFactoryImpl extends EFactoryImpl implements Statetrans
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 17:
+			case StatetransferPackage.PRIMITIVE_TYPE_ENUM:
 				return convertPrimitiveTypeEnumToString(eDataType, instanceValue);
-			case 18:
+			case StatetransferPackage.OPERATION:
 				return convertOperationToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
